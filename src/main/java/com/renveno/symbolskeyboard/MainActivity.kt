@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity() {
 
         // Only values 1 and 2 act here. 1 opens the system input method settings, and 2 shows the
         // picker and arms the focus tracking in onWindowFocusChanged.
-        mainViewModel.getStartFragmentListener().observe(this) { integer ->
+        mainViewModel.startFragmentListener.observe(this) { integer ->
             if (integer == 1) {
                 val intent = Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
 
@@ -91,7 +91,7 @@ class MainActivity : AppCompatActivity() {
 
         // With an ad ready, the preview waits. The flag makes onResume open it after the ad
         // closes. Without an ad, it opens at once.
-        mainViewModel.getSymbolData().observe(this) { hashMap ->
+        mainViewModel.symbolData.observe(this) { hashMap ->
             if (mInterstitialAd != null) {
                 PAUSE_ENABLED_BY_AD = true
                 mInterstitialAd?.show(this@MainActivity)
@@ -186,12 +186,12 @@ class MainActivity : AppCompatActivity() {
     private fun handlingState() {
         val enabled = isKeyboardEnabled()
         if (!enabled) {
-            mainViewModel.getStartFragmentListener().value = 4
+            mainViewModel.startFragmentListener.value = 4
         } else if (isUsingKeyboard()) {
-            mainViewModel.getStartFragmentListener().value = 6
+            mainViewModel.startFragmentListener.value = 6
             navController.navigate(R.id.homeFragment)
         } else {
-            mainViewModel.getStartFragmentListener().value = 5
+            mainViewModel.startFragmentListener.value = 5
         }
     }
 

@@ -1,0 +1,144 @@
+package com.renveno.symbolskeyboard
+
+import android.app.Activity
+import android.os.Looper
+import android.text.InputType
+import android.view.KeyEvent
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.renveno.symbolskeyboard.resourcesservices.SymbolsProviderService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PickerShadow::class])
+class SymbolsKeyboardServiceTest {
+    private lateinit var field: EditText
+    private lateinit var inputView: View
+    private val groups = SymbolsProviderService.getInstance().symbols
+
+    /** Starts the keyboard as Android does: service created, input view created, input started. */
+    private fun startKeyboard(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
+        field = EditText(activity)
+        field.inputType = InputType.TYPE_CLASS_TEXT
+        field.imeOptions = imeOptions
+        activity.setContentView(field)
+        field.requestFocus()
+        val service = Robolectric.buildService(SymbolsKeyboardService::class.java).create().get()
+        inputView = service.onCreateInputView()
+        val editorInfo = EditorInfo()
+        val inputConnection = field.onCreateInputConnection(editorInfo)
+        (service.onCreateInputMethodInterface() as InputMethod).startInput(inputConnection, editorInfo)
+        layOut()
+    }
+
+    private fun layOut() {
+        inputView.measure(
+            MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(1200, MeasureSpec.AT_MOST),
+        )
+        inputView.layout(0, 0, inputView.measuredWidth, inputView.measuredHeight)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The symbol grid of page n, once that page is shown. */
+    private fun page(n: Int): RecyclerView {
+        inputView.findViewById<ViewPager2>(R.id.parent_recyclerview).setCurrentItem(n, false)
+        layOut()
+        val pages = inputView.findViewById<ViewPager2>(R.id.parent_recyclerview).getChildAt(0) as RecyclerView
+        return pages.findViewHolderForAdapterPosition(n)!!.itemView.findViewById(R.id.child_recyclerview)
+    }
+
+    private fun click(id: Int) {
+        inputView.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun showsOneTabAndOnePagePerGroup() {
+        startKeyboard()
+        val tabs = inputView.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(groups.map { it.symbolName }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        for (n in listOf(0, 8, 16)) {
+            val grid = page(n)
+            assertEquals(groups[n].symbolsArray.size, grid.adapter!!.itemCount)
+            assertEquals(groups[n].symbolsArray[1], (grid.getChildAt(1) as TextView).text.toString())
+        }
+    }
+
+    @Test
+    fun tappingSymbolsTypesThem() {
+        startKeyboard()
+        val grid = page(2)
+        grid.getChildAt(0).performClick()
+        grid.getChildAt(1).performClick()
+        val typed = "${groups[2].symbolsArray[0]}${groups[2].symbolsArray[1]}"
+        assertEquals(typed, field.text.toString())
+        assertEquals(typed.length, field.selectionStart)
+    }
+
+    @Test
+    fun deleteRemovesTheCharacterBeforeTheCursor() {
+        startKeyboard()
+        field.setText("abc")
+        field.setSelection(2)
+        click(R.id.back_button)
+        assertEquals("ac", field.text.toString())
+    }
+
+    @Test
+    fun spaceTypesASpace() {
+        startKeyboard()
+        field.setText("a")
+        field.setSelection(1)
+        click(R.id.space_button)
+        assertEquals("a ", field.text.toString())
+    }
+
+    @Test
+    fun enterPerformsTheFieldsActionOrSendsEnter() {
+        val actions = listOf(
+            EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_GO, EditorInfo.IME_ACTION_SEND, EditorInfo.IME_ACTION_NEXT,
+        )
+        val enterKey = listOf(
+            EditorInfo.IME_ACTION_DONE, EditorInfo.IME_ACTION_SEND or EditorInfo.IME_FLAG_NO_ENTER_ACTION,
+        )
+        for (imeOptions in actions + enterKey) {
+            startKeyboard(imeOptions)
+            var performed: Int? = null
+            var keyCode: Int? = null
+            field.setOnEditorActionListener { _, action, _ -> performed = action; true }
+            field.setOnKeyListener { _, code, event -> if (event.action == KeyEvent.ACTION_DOWN) keyCode = code; true }
+            click(R.id.enter_key)
+            if (imeOptions in actions) {
+                assertEquals(imeOptions, performed)
+                assertEquals(null, keyCode)
+            } else {
+                assertEquals(null, performed)
+                assertEquals(KeyEvent.KEYCODE_ENTER, keyCode)
+            }
+        }
+    }
+
+    @Test
+    fun switchKeyboardAsksForThePicker() {
+        startKeyboard()
+        PickerShadow.pickerShown = false
+        click(R.id.change_keyboard)
+        assertTrue(PickerShadow.pickerShown)
+    }
+}
