@@ -23,6 +23,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * Starts the keyboard as Android does: the service is created, its input view is created, and input
+ * starts on a text field. Gives the field and the laid out input view.
+ */
+fun startKeyboardService(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED): Pair<EditText, View> {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
+    val field = EditText(activity)
+    field.inputType = InputType.TYPE_CLASS_TEXT
+    field.imeOptions = imeOptions
+    activity.setContentView(field)
+    field.requestFocus()
+    val service = Robolectric.buildService(SymbolsKeyboardService::class.java).create().get()
+    val inputView = service.onCreateInputView()
+    val editorInfo = EditorInfo()
+    val inputConnection = field.onCreateInputConnection(editorInfo)
+    (service.onCreateInputMethodInterface() as InputMethod).startInput(inputConnection, editorInfo)
+    layOut(inputView)
+    return Pair(field, inputView)
+}
+
+fun layOut(inputView: View) {
+    inputView.measure(
+        MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1200, MeasureSpec.AT_MOST),
+    )
+    inputView.layout(0, 0, inputView.measuredWidth, inputView.measuredHeight)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PickerShadow::class])
 class SymbolsKeyboardServiceTest {
@@ -30,30 +59,13 @@ class SymbolsKeyboardServiceTest {
     private lateinit var inputView: View
     private val groups = SymbolsProviderService.getInstance().symbols
 
-    /** Starts the keyboard as Android does: service created, input view created, input started. */
     private fun startKeyboard(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
-        field = EditText(activity)
-        field.inputType = InputType.TYPE_CLASS_TEXT
-        field.imeOptions = imeOptions
-        activity.setContentView(field)
-        field.requestFocus()
-        val service = Robolectric.buildService(SymbolsKeyboardService::class.java).create().get()
-        inputView = service.onCreateInputView()
-        val editorInfo = EditorInfo()
-        val inputConnection = field.onCreateInputConnection(editorInfo)
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(inputConnection, editorInfo)
-        layOut()
+        val started = startKeyboardService(imeOptions)
+        field = started.first
+        inputView = started.second
     }
 
-    private fun layOut() {
-        inputView.measure(
-            MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec(1200, MeasureSpec.AT_MOST),
-        )
-        inputView.layout(0, 0, inputView.measuredWidth, inputView.measuredHeight)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun layOut() = layOut(inputView)
 
     /** The symbol grid of page n, once that page is shown. */
     private fun page(n: Int): RecyclerView {
