@@ -65,13 +65,12 @@ class SymbolsKeyboardServiceTest {
         inputView = started.second
     }
 
-    private fun layOut() = layOut(inputView)
-
     /** The symbol grid of page n, once that page is shown. */
     private fun page(n: Int): RecyclerView {
-        inputView.findViewById<ViewPager2>(R.id.parent_recyclerview).setCurrentItem(n, false)
-        layOut()
-        val pages = inputView.findViewById<ViewPager2>(R.id.parent_recyclerview).getChildAt(0) as RecyclerView
+        val pager = inputView.findViewById<ViewPager2>(R.id.parent_recyclerview)
+        pager.setCurrentItem(n, false)
+        layOut(inputView)
+        val pages = pager.getChildAt(0) as RecyclerView
         return pages.findViewHolderForAdapterPosition(n)!!.itemView.findViewById(R.id.child_recyclerview)
     }
 
