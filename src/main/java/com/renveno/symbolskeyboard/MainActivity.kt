@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.renveno.symbolskeyboard.databinding.ActivityMainBinding
 import com.renveno.symbolskeyboard.fragments.SymbolPreview
 import com.renveno.symbolskeyboard.viewmodel.MainViewModel
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -123,8 +124,9 @@ class MainActivity : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                     // The reference is dropped as soon as the ad shows, so a second symbol pick
-                    // goes straight to the preview. A new ad loads only after dismissal. After a
-                    // failed load it stays null.
+                    // goes straight to the preview. A new ad loads after dismissal, or at once when
+                    // the ad fails to show, which also opens the preview. After a failed load it
+                    // stays null.
                     mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
                             mInterstitialAd = null
@@ -133,6 +135,13 @@ class MainActivity : AppCompatActivity() {
 
                         override fun onAdShowedFullScreenContent() {
                             mInterstitialAd = null
+                        }
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            mInterstitialAd = null
+                            PAUSE_ENABLED_BY_AD = false
+                            openPreviewFragment()
+                            createPersonalisedInterstitialAd()
                         }
                     }
                 }
@@ -181,7 +190,7 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * 4 means not enabled, 5 means enabled but not selected, and 6 means selected, which also
-     * moves to the home screen. None of these trigger the observer's actions.
+     * moves from the setup screen to the home screen. None of these trigger the observer's actions.
      */
     private fun handlingState() {
         val enabled = isKeyboardEnabled()
@@ -189,7 +198,9 @@ class MainActivity : AppCompatActivity() {
             mainViewModel.startFragmentListener.value = 4
         } else if (isUsingKeyboard()) {
             mainViewModel.startFragmentListener.value = 6
-            navController.navigate(R.id.homeFragment)
+            if (navController.currentDestination?.id == R.id.activateKeyboardFragment) {
+                navController.navigate(R.id.homeFragment)
+            }
         } else {
             mainViewModel.startFragmentListener.value = 5
         }

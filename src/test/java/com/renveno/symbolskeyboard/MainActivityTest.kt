@@ -63,8 +63,10 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    private fun MainActivity.destination() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination!!.id
+    private fun MainActivity.navController() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    private fun MainActivity.destination() = navController().currentDestination!!.id
 
     private fun MainActivity.dialog() = supportFragmentManager.findFragmentByTag("xx") as DialogFragment?
 
@@ -91,6 +93,9 @@ class MainActivityTest {
         idle()
         assertEquals(R.id.homeFragment, activity.destination())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.floating_action_button).visibility)
+        controller.pause().resume()
+        idle()
+        assertEquals(R.id.activateKeyboardFragment, activity.navController().previousBackStackEntry!!.destination.id)
     }
 
     @Test
@@ -239,6 +244,19 @@ class MainActivityTest {
         idle()
         controller.pause().resume()
         idle()
+        assertNull(activity.dialog())
+    }
+
+    @Test
+    fun anExpiredAdOpensThePreviewAtOnceAndANewAdLoads() {
+        InterstitialAd.fillNextLoad()
+        val activity = launchHome().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61))
+        InterstitialAd.fillNextLoad()
+        activity.tapGroup(0)
+        (activity.dialog() as SymbolPreview).dismiss()
+        idle()
+        activity.tapGroup(1)
         assertNull(activity.dialog())
     }
 }

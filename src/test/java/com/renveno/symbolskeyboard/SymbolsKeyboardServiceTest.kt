@@ -131,16 +131,16 @@ class SymbolsKeyboardServiceTest {
         for (imeOptions in actions + enterKey) {
             startKeyboard(imeOptions)
             var performed: Int? = null
-            var keyCode: Int? = null
+            val enterEvents = mutableListOf<Int>()
             field.setOnEditorActionListener { _, action, _ -> performed = action; true }
-            field.setOnKeyListener { _, code, event -> if (event.action == KeyEvent.ACTION_DOWN) keyCode = code; true }
+            field.setOnKeyListener { _, code, event -> if (code == KeyEvent.KEYCODE_ENTER) enterEvents += event.action; true }
             click(R.id.enter_key)
             if (imeOptions in actions) {
                 assertEquals(imeOptions, performed)
-                assertEquals(null, keyCode)
+                assertEquals(emptyList<Int>(), enterEvents)
             } else {
                 assertEquals(null, performed)
-                assertEquals(KeyEvent.KEYCODE_ENTER, keyCode)
+                assertEquals(listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), enterEvents)
             }
         }
     }

@@ -2,4 +2,4 @@
 package com.google.android.gms.ads;
 
 /** Stand-in: why an ad did not load. */
-public final class LoadAdError {}
+public final class LoadAdError extends AdError {}

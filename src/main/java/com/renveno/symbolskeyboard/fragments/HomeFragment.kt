@@ -75,8 +75,8 @@ class HomeFragment : Fragment(), CaptionsAdapter.OnHomeItemClick {
         return root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
 
     }

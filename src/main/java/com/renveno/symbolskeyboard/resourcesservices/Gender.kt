@@ -18,5 +18,5 @@ class Gender: UniqueSymbol {
         )
 
     override val previewText: String
-        get() = "ϟ ℃ ☼"
+        get() = "⚣ ⚤ ⚥"
 }

@@ -3,16 +3,21 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in: with no ad network every load fails, unless a test's own call to fillNextLoad has
- * asked for the next load to fill. Showing the ad only reports that it showed.
+ * asked for the next load to fill. Showing the ad only reports that it showed, or that it failed
+ * to show once it has expired, an hour after it loaded.
  */
 public final class InterstitialAd {
+  private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
   private static boolean fillNextLoad;
+  private final long loadedAt = SystemClock.elapsedRealtime();
   private FullScreenContentCallback fullScreenContentCallback;
 
   private InterstitialAd() {}
@@ -41,7 +46,12 @@ public final class InterstitialAd {
   }
 
   public void show(Activity activity) {
-    if (fullScreenContentCallback != null) {
+    if (fullScreenContentCallback == null) {
+      return;
+    }
+    if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+      fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+    } else {
       fullScreenContentCallback.onAdShowedFullScreenContent();
     }
   }
