@@ -62,8 +62,7 @@ class HomeFragment : Fragment(), CaptionsAdapter.OnHomeItemClick {
         }
         // Fetched again on every view creation. setData replaces the adapter list rather than
         // appending to it.
-        val x = SymbolsProviderService.getInstance().getSymbols()
-        homeAdapter.setData(x)
+        homeAdapter.setData(SymbolsProviderService.getInstance().symbols)
         homeAdapter.setHomeItemClickListener(this)
 
         binding.homeRv.apply {
