@@ -14,11 +14,11 @@ class Utils {
         // with the package name.
         val current: ComponentName? = ComponentName.unflattenFromString(
             Settings.Secure.getString(mContext.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD))
-        val thisTime: ComponentName = ComponentName(mContext, SymbolsKeyboardService::class.java)
+        val thisKeyboard: ComponentName = ComponentName(mContext, SymbolsKeyboardService::class.java)
 
         // ComponentName equality compares both package and class, so another IME from this package
         // does not count.
-        return thisTime == current
+        return thisKeyboard == current
     }
 
     /**
