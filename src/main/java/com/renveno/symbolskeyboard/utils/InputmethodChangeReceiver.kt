@@ -9,7 +9,7 @@ class InputmethodChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
         // Exact, case-sensitive match; a null intent or a null action compares unequal, so nothing
         // runs.
-        if (intent?.action.equals("android.intent.action.INPUT_METHOD_CHANGED", ignoreCase = false))
+        if (intent?.action.equals(Intent.ACTION_INPUT_METHOD_CHANGED, ignoreCase = false))
         {
             Utils().keyboardSwitched(context)
         }
